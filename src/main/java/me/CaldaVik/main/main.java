@@ -31,11 +31,10 @@ public class main extends JavaPlugin implements Listener
 		
 		// Turn '&' colour codes from the config into Minecraft's section sign codes
 		zeileeins = getConfig().getString("zeileeins");
-		// Every '&' is replaced, so a literal ampersand in the text also becomes a section sign.
-		zeileeins = zeileeins.replace("&", "§");
+		zeileeins = zeileeins.replaceAll("(?i)&([0-9a-fk-orx])", "§$1");
 		
 		zeilezwei = getConfig().getString("zeilezwei");
-		zeilezwei = zeilezwei.replace("&", "§");
+		zeilezwei = zeilezwei.replaceAll("(?i)&([0-9a-fk-orx])", "§$1");
 	}
 	
 	@EventHandler
